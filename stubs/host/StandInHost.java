@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
@@ -50,7 +51,11 @@ public class StandInHost {
         List<String> modIds = new TomlParser().parse(modsToml).<List<Config>>get("mods").stream().map(mod -> mod.<String>get("modId")).toList();
         Path classes = Path.of(modsToml.toURI()).getParent().getParent();
         List<Object> mods = new ArrayList<>();
-        for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(classes)) {
+            files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+        }
+        for (Path file : files) {
             String name = classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
             Mod mod = Class.forName(name, false, StandInHost.class.getClassLoader()).getAnnotation(Mod.class);
             if (mod != null && modIds.contains(mod.value())) {
