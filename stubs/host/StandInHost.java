@@ -57,9 +57,10 @@ public class StandInHost {
         }
         for (Path file : files) {
             String name = classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-            Mod mod = Class.forName(name, false, StandInHost.class.getClassLoader()).getAnnotation(Mod.class);
+            Class<?> type = Class.forName(name, false, StandInHost.class.getClassLoader());
+            Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && modIds.contains(mod.value())) {
-                mods.add(Class.forName(name).getConstructor().newInstance());
+                mods.add(type.getConstructor().newInstance());
             } else if (mod != null) {
                 System.out.println("Not loaded: " + name + ", mod id " + mod.value() + " is not declared in META-INF/mods.toml");
             }
